@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: loads the plug-in as a server does and runs the commands typed on standard input.
+// Stand-in for the Bukkit server: loads the plug-in and runs typed commands.
 package org.bukkit;
 
 import java.io.File;
@@ -47,12 +47,12 @@ public class Bukkit {
 		load(new File("plugins"));
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String[] words = in.nextLine().split(" ", 2);
+			String line = in.nextLine();
+			String[] words = line.split(" ");
 			if (words[0].equals("join")) {
-				String[] join = words[1].split(" ");
-				players.put(join[0], new Player(join[0], Arrays.asList(join).subList(1, join.length)));
+				new Player(words[1], Arrays.copyOfRange(words, 2, words.length));
 			} else {
-				dispatchCommand(players.get(words[0]), words[1]);
+				dispatchCommand(players.get(words[0]), line.substring(words[0].length() + 1));
 			}
 		}
 	}

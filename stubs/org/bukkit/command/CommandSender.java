@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the console or a player; prints and keeps what it is sent.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 import java.util.ArrayList;

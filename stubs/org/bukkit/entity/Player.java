@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an online player.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.List;
@@ -9,9 +9,10 @@ import org.bukkit.command.CommandSender;
 public class Player extends CommandSender {
 	private List<String> permissions;
 
-	public Player(String name, List<String> permissions) {
+	public Player(String name, String... permissions) {
 		super(name);
-		this.permissions = permissions;
+		this.permissions = List.of(permissions);
+		Bukkit.players.put(name, this);
 	}
 	public boolean hasPermission(String permission) {
 		return permissions.contains(permission);

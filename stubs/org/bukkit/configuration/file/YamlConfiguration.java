@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a YAML file's settings, read and written through SnakeYAML.
+// Stand-in for the Bukkit API.
 package org.bukkit.configuration.file;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the base of a plug-in, given its data folder by the stand-in server.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.io.File;
