@@ -14,7 +14,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
-	public static CommandSender console = new CommandSender("CONSOLE");
+	public static CommandSender console = new CommandSender("CONSOLE", "*");
 	public static Map<String, Player> players = new HashMap<>();
 	public static Map<String, Command> commands = new HashMap<>();
 

@@ -6,13 +6,18 @@ import java.util.List;
 
 public class CommandSender {
 	private String name;
+	private List<String> permissions;
 	public List<String> messages = new ArrayList<>();
 
-	public CommandSender(String name) {
+	public CommandSender(String name, String... permissions) {
 		this.name = name;
+		this.permissions = List.of(permissions);
 	}
 	public String getName() {
 		return name;
+	}
+	public boolean hasPermission(String permission) {
+		return permissions.contains("*") || permissions.contains(permission);
 	}
 	public void sendMessage(String message) {
 		System.out.println("[" + name + "] " + message);

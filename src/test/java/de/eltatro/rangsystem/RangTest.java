@@ -37,7 +37,7 @@ public class RangTest {
 		Files.writeString(ConfigUtils.file.toPath(), Files.readString(ConfigUtils.file.toPath()).replace("true", "false").replace("RangSystem", "Rang"));
 		ConfigUtils.cfg = YamlConfiguration.loadConfiguration(ConfigUtils.file);
 		ConfigUtils.load();
-		Bukkit.dispatchCommand(steve, "rang Steve Admin");
+		Bukkit.dispatchCommand(Bukkit.console, "rang Steve Admin");
 		assertEquals("§7[§cRang§7] §7Du hast einen Neuen Rank bekommen.", last(steve));
 	}
 	@Test

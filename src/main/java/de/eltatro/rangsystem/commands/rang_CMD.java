@@ -12,7 +12,7 @@ public class rang_CMD implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(p.hasPermission("rangsystem.use")) {
 			if(args.length == 2) {
 				try {
@@ -27,7 +27,7 @@ public class rang_CMD implements CommandExecutor {
 				}
 				}catch(Exception e) {
 					p.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + ConfigUtils.getPlayernotonline().replace("&", "§"));
-					return false;
+					return true;
 				}
 			}else {
 				p.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + "§cBenutze. §e/rang <Spieler> <Rangname>");
@@ -35,7 +35,7 @@ public class rang_CMD implements CommandExecutor {
 		}else {
 			p.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + ConfigUtils.getNoPermission().replace("&", "§"));
 		}
-		return false;
+		return true;
 	}
 
 }
