@@ -12,28 +12,27 @@ public class rang_CMD implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		if(p.hasPermission("rangsystem.use")) {
+		if(sender.hasPermission("rangsystem.use")) {
 			if(args.length == 2) {
 				try {
 				Player t = Bukkit.getPlayer(args[0]);
 				String rang = args[1];
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pex user "+t.getName()+" group set "+rang);
-				p.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + "§7Du hast den Spieler erfolgreich einen Rang gegeben.");
+				sender.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + "§7Du hast den Spieler erfolgreich einen Rang gegeben.");
 				if(ConfigUtils.isKick()) {
 					t.kickPlayer(ConfigUtils.getKickmessage().replace("&", "§"));
 				}else {
 					t.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + ConfigUtils.getPlayerbecomerang().replace("&", "§"));
 				}
 				}catch(Exception e) {
-					p.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + ConfigUtils.getPlayernotonline().replace("&", "§"));
+					sender.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + ConfigUtils.getPlayernotonline().replace("&", "§"));
 					return true;
 				}
 			}else {
-				p.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + "§cBenutze. §e/rang <Spieler> <Rangname>");
+				sender.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + "§cBenutze. §e/rang <Spieler> <Rangname>");
 			}
 		}else {
-			p.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + ConfigUtils.getNoPermission().replace("&", "§"));
+			sender.sendMessage(ConfigUtils.getPrefix().replace("&", "§") + ConfigUtils.getNoPermission().replace("&", "§"));
 		}
 		return true;
 	}
